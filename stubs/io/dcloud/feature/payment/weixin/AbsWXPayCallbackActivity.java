@@ -1,0 +1,5 @@
+// Stands in for the app runtime's class.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+}
